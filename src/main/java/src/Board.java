@@ -140,7 +140,7 @@ public final class Board {
         }
 
         // A stored -1 is taken as unset throughout this method. Here, unset means sound on.
-        soundOn = SettingsStore.readValue(3) != -1;
+        soundOn = SettingsStore.readValue(3) == -1;
         difficulty = SettingsStore.readValue(4);
         startLevel = SettingsStore.readValue(5);
         // An unset start level defaults to 0.
