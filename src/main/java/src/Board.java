@@ -217,8 +217,11 @@ public final class Board {
                 dos.writeLong(scoreTimes[i]);
             }
             byte[] data = baos.toByteArray();
-            rs.addRecord(data, 0, data.length);
-            rs.closeRecordStore();
+            try {
+                rs.addRecord(data, 0, data.length);
+            } finally {
+                rs.closeRecordStore();
+            }
         } catch (Exception e) {
             System.out.println(new StringBuffer()
                 .append("SaveLoad 10: ")
