@@ -60,7 +60,7 @@ public final class Board {
         {0,8,0,9,0,0,0,2,2,2,2,2,5},{22,5,0,7,9,20,0,8,0,8,0,31,0},{0,8,0,9,0,0,0,2,2,2,2,2,81},
         {0,8,0,9,0,0,0,2,0,2,0,2,0},{20,5,0,7,9,25,0,2,2,2,2,2,5},{0,0,0,9,0,0,0,31,0,8,0,8,0},
         {25,4,0,2,2,2,32,2,2,2,2,2,91}};
-    private static int[][] shapeBx = {{81,32,2,2,2,32,91},{5,0,2,0,2,0,5},{2,8,2,5,2,8,2},
+    private static int[][] shapeB = {{81,32,2,2,2,32,91},{5,0,2,0,2,0,5},{2,8,2,5,2,8,2},
         {31,0,7,8,7,0,33},{2,8,2,2,2,8,2},{2,0,2,0,2,0,2},{4,34,2,2,2,34,81}};
     private static int[][] shapeC = {{5,2,89,8,2,2,2,2,5},{2,8,2,0,2,0,2,8,2},{9,2,9,2,80,2,9,2,9},
         {2,8,2,0,2,0,2,8,2},{9,12,9,2,88,2,9,12,9},{2,8,2,0,2,0,2,8,2},{9,2,9,2,80,2,9,2,9},
@@ -102,7 +102,7 @@ public final class Board {
         {2,0,2,0,0,2,4,2,0,0,2,0,2},{2,2,2,8,7,2,0,2,7,8,2,2,2}};
     // Layouts grouped into four sets of six.
     static int[][][][] maps = {{shapeP,shapeQ,shapeR,shapeS,shapeT,shapeU},{shapeV,shapeW,shapeX,shapeY,shapeZ,shapeA},
-        {shapeBx,shapeC,shapeD,shapeE,shapeF,shapeG},{shapeH,shapeI,shapeJ,shapeK,shapeL,shapeM}};
+        {shapeB,shapeC,shapeD,shapeE,shapeF,shapeG},{shapeH,shapeI,shapeJ,shapeK,shapeL,shapeM}};
     final static int groupCount = maps.length;
     /**
      * Taken from the first group only, so every group must hold the same number of layouts.
