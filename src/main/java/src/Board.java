@@ -110,7 +110,7 @@ public final class Board {
     private static int setSize = maps[0].length;
 
     static boolean[][] flags;
-    static int mode;
+    static int language;
     static boolean soundOn;
     static int difficulty;
     static int startLevel;
@@ -127,15 +127,15 @@ public final class Board {
         flags = SettingsStore.readFlagGrid(0);
         SettingsStore.loadRecord(1);
 
-        mode = SettingsStore.readValue(2);
-        // Strings are loaded for the stored mode before it is range-checked. Out-of-range values
-        // then fall back to -1 and the strings are reloaded to match.
-        GameTexts.loadStrings(mode);
-        if (mode < 0 || mode > 1) {
-            mode = -1;
+        language = SettingsStore.readValue(2);
+        // Strings are loaded for the stored language before it is range-checked. Out-of-range
+        // values then fall back to -1 and the strings are reloaded to match.
+        GameTexts.loadStrings(language);
+        if (language < 0 || language > 1) {
+            language = -1;
             GameTexts.loadStrings(-1);
         } else {
-            // GameState.init runs only for mode 0 or 1.
+            // GameState.init runs only for language 0 or 1.
             GameState.init();
         }
 

@@ -40,7 +40,7 @@ public class BoardTest {
     @Test
     public void loadSettingsOnEmptyStoresGivesDefaults() {
         Board.loadSettings();
-        assertEquals(-1, Board.mode);
+        assertEquals(-1, Board.language);
         assertNotNull(GameTexts.tipTexts);
         assertTrue(Board.soundOn);
         assertEquals(0, Board.startLevel);
@@ -64,7 +64,7 @@ public class BoardTest {
         put(7, booleans(Board.tileTypeCount, 3));
         GameState.environmentIndex = 2;
         Board.loadSettings();
-        assertEquals(1, Board.mode);
+        assertEquals(1, Board.language);
         assertEquals("Hlavní menu", GameTexts.mainMenuItems[0]);
         assertEquals(0, GameState.environmentIndex);
         assertFalse(Board.soundOn);
@@ -79,7 +79,7 @@ public class BoardTest {
 
         put(2, ints(5));
         Board.loadSettings();
-        assertEquals(-1, Board.mode);
+        assertEquals(-1, Board.language);
         assertNotNull(GameTexts.tipTexts);
     }
 
