@@ -125,7 +125,7 @@ public final class Board {
 
     public static void loadSettings() {
         flags = SettingsStore.readFlagGrid(0);
-        SettingsStore.loadRecord(1);
+        SettingsStore.loadScores(1);
 
         language = SettingsStore.readValue(2);
         // Strings are loaded for the stored language before it is range-checked. Out-of-range

@@ -24,7 +24,7 @@ public final class SettingsStore {
 
     // The score table in the layout saveScores writes: ten pairs of an int score and a long time,
     // in table order. Unset is ten pairs of 0 and 0L.
-    public static void loadRecord(int n) {
+    public static void loadScores(int n) {
         int[] scores = new int[10];
         long[] scoreTimes = new long[10];
         try {
