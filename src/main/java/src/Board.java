@@ -201,10 +201,7 @@ public final class Board {
             // delete, such as when the store does not exist yet, is only logged.
             RecordStore.deleteRecordStore(Integer.toString(1));
         } catch (Exception e) {
-            System.out.println(new StringBuffer()
-                .append("SaveLoad 9: ")
-                .append(e)
-                .toString());
+            System.out.println("SaveLoad 9: " + e);
         }
         try {
             RecordStore rs = RecordStore.openRecordStore(Integer.toString(1), true);
@@ -223,10 +220,7 @@ public final class Board {
                 rs.closeRecordStore();
             }
         } catch (Exception e) {
-            System.out.println(new StringBuffer()
-                .append("SaveLoad 10: ")
-                .append(e)
-                .toString());
+            System.out.println("SaveLoad 10: " + e);
         }
     }
 

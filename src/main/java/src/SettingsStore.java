@@ -87,11 +87,6 @@ public final class SettingsStore {
     }
 
     private static void log(int number, Exception e) {
-        System.out.println(new StringBuffer()
-            .append("SaveLoad ")
-            .append(number)
-            .append(": ")
-            .append(e)
-            .toString());
+        System.out.println("SaveLoad " + number + ": " + e);
     }
 }
