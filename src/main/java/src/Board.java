@@ -225,15 +225,13 @@ public final class Board {
     }
 
     public static void initShuffles() {
-        // The outer length of 4 has to be at least groupCount, which is maps.length, or the loop
-        // below runs past the array.
-        shuffledGroups = new short[4][4];
+        shuffledGroups = new short[groupCount][4];
         Random rng = new Random();
         for (int g = 0; g < groupCount; g++) {
             shuffledGroups[g] = pickSortedSample(rng);
         }
-        // Four slots, one per group, all starting at zero.
-        pending = new short[4];
+        // One slot per group, all starting at zero.
+        pending = new short[groupCount];
     }
 
     // Picks four distinct layout indices from a group and returns them in ascending order.
